@@ -1,0 +1,5 @@
+// Stand-in of the host's session.
+package unnamed;
+
+public class gr {
+}
