@@ -41,8 +41,7 @@ public class ClientTest {
 	}
 
 	private String chat(String line) {
-		out.reset();
-		mc.handler.sent.clear();
+		sent();
 		p.a(line);
 		return out.toString();
 	}
