@@ -213,7 +213,7 @@ public class tk extends dc {
 				String[] as = s2.split("=");
 				String s1 = as[1];
 				int I = Integer.parseInt(as[2]);
-				for (int j1 = 0; j1 <= I; j1++) {
+				for (int j1 = 0; j1 < I; j1++) {
 					netHandler.b(new pe(s1));
 				}
 
@@ -258,7 +258,7 @@ public class tk extends dc {
 			for (int drop10 = 0; drop10 < 64; drop10++) {
 				netHandler.b(new jv(4, 0, 0, 0, 0));
 			}
-			netHandler.b(new ho(9));
+			netHandler.b(new ho(c.c));
 			for (int drop11 = 0; drop11 < 64; drop11++) {
 				netHandler.b(new jv(4, 0, 0, 0, 0));
 			}

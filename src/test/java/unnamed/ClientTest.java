@@ -81,19 +81,24 @@ public class ClientTest {
 	@Test
 	public void spam() {
 		chat(".spam=hi=2");
-		assertEquals("pe [hi]\npe [hi]\npe [hi]\n", sent());
+		assertEquals("pe [hi]\npe [hi]\n", sent());
 		assertTrue(chat(".spam=hi").contains("Invalid Syntax: .spam=Message=Value"));
 	}
 
 	@Test
-	public void dropSwitchesThroughHotbar() {
+	public void dropSwitchesThroughHotbarAndBack() {
+		p.c.c = 4;
+		ctl.c();
 		chat(".drop");
 		String[] packets = sent().split("\n");
 		assertEquals(650, packets.length);
-		for (int slot = 0; slot < 10; slot++) {
+		for (int slot = 0; slot < 9; slot++) {
 			assertEquals("ho [" + slot + "]", packets[slot * 65]);
 			assertEquals("jv [4, 0, 0, 0, 0]", packets[slot * 65 + 64]);
 		}
+		assertEquals("ho [4]", packets[585]);
+		ctl.c();
+		assertEquals("", sent());
 	}
 
 	@Test
